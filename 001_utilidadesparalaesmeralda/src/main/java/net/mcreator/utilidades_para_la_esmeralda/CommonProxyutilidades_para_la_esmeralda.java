@@ -1,0 +1,17 @@
+package net.mcreator.utilidades_para_la_esmeralda;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Default hooks do nothing; ClientProxy overrides preInit for client-only model setup.
+ */
+public class CommonProxyutilidades_para_la_esmeralda {
+
+	public void init(FMLInitializationEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+}
