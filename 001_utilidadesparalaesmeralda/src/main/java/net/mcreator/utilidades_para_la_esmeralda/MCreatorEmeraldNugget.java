@@ -10,11 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorEmeraldNugget extends utilidades_para_la_esmeralda.ModElement {
+@Elementsutilidades_para_la_esmeralda.ModElement.Tag
+public class MCreatorEmeraldNugget extends Elementsutilidades_para_la_esmeralda.ModElement {
 	@GameRegistry.ObjectHolder("utilidades_para_la_esmeralda:emeraldnugget")
 	public static final Item block = null;
-	public MCreatorEmeraldNugget(utilidades_para_la_esmeralda instance) {
-		super(instance);
+	public MCreatorEmeraldNugget(Elementsutilidades_para_la_esmeralda instance) {
+		super(instance, 16);
 		// The supplier builds the item on call; emeraldnugget must match the holder string above.
 		instance.items.add(() -> new ItemCustom());
 	}

@@ -14,11 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorEmeraldPickaxe extends utilidades_para_la_esmeralda.ModElement {
+@Elementsutilidades_para_la_esmeralda.ModElement.Tag
+public class MCreatorEmeraldPickaxe extends Elementsutilidades_para_la_esmeralda.ModElement {
 	@GameRegistry.ObjectHolder("utilidades_para_la_esmeralda:emeraldpickaxe")
 	public static final Item block = null;
-	public MCreatorEmeraldPickaxe(utilidades_para_la_esmeralda instance) {
-		super(instance);
+	public MCreatorEmeraldPickaxe(Elementsutilidades_para_la_esmeralda instance) {
+		super(instance, 19);
 		
 		// Harvest level 3, 2000 uses, efficiency 13, damage 6 and enchantability 50; the material
 		// is created together with the item when the supplier runs.

@@ -3,8 +3,9 @@ package net.mcreator.utilidades_para_la_esmeralda;
 /**
  * Empty element; the constructor forwards instance and does nothing else.
  */
-public class MCreatorEmeraldPickaxeRecipe extends utilidades_para_la_esmeralda.ModElement {
-	public MCreatorEmeraldPickaxeRecipe(utilidades_para_la_esmeralda instance) {
-		super(instance);
+@Elementsutilidades_para_la_esmeralda.ModElement.Tag
+public class MCreatorEmeraldPickaxeRecipe extends Elementsutilidades_para_la_esmeralda.ModElement {
+	public MCreatorEmeraldPickaxeRecipe(Elementsutilidades_para_la_esmeralda instance) {
+		super(instance, 20);
 	}
 }

@@ -14,11 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorEmeraldShovel extends utilidades_para_la_esmeralda.ModElement {
+@Elementsutilidades_para_la_esmeralda.ModElement.Tag
+public class MCreatorEmeraldShovel extends Elementsutilidades_para_la_esmeralda.ModElement {
 	@GameRegistry.ObjectHolder("utilidades_para_la_esmeralda:emeraldshovel")
 	public static final Item block = null;
-	public MCreatorEmeraldShovel(utilidades_para_la_esmeralda instance) {
-		super(instance);
+	public MCreatorEmeraldShovel(Elementsutilidades_para_la_esmeralda instance) {
+		super(instance, 22);
 		
 		// Harvest level 3, 2500 uses, efficiency 13, damage 6 and enchantability 50; built when
 		// the supplier is called.

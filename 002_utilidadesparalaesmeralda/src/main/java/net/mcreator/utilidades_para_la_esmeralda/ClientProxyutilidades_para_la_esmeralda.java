@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * Client-side proxy; only pre-init does anything here, and the other lifecycle hooks are left
  * empty on this side.
  */
-public class ClientProxyutilidades_para_la_esmeralda implements IProxyutilidades_para_la_esmeralda {
+public class ClientProxyutilidades_para_la_esmeralda extends CommonProxyutilidades_para_la_esmeralda {
 	public void init(FMLInitializationEvent event) {
 	}
 

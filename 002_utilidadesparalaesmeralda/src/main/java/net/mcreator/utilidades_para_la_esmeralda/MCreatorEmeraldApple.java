@@ -1,10 +1,12 @@
 package net.mcreator.utilidades_para_la_esmeralda;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -39,6 +41,9 @@ public class MCreatorEmeraldApple extends Elementsutilidades_para_la_esmeralda.M
 			super(14, 0.3f, false);
 			func_77655_b("emeraldapple");
 			setRegistryName("emeraldapple");
+			// 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 is level I, and chance
+			// 1.0 applies it on every eat.
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1.0f);
 			this.func_77848_i();
 			func_77637_a(MCreatorEmeraldIsUseful.tab);
 			func_77625_d(64);

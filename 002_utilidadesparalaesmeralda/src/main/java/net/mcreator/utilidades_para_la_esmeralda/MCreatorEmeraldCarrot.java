@@ -1,10 +1,12 @@
 package net.mcreator.utilidades_para_la_esmeralda;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -12,8 +14,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Emerald carrot food item. It is configured the same as the apple, but under its own registry
- * name.
+ * Emerald carrot food item. It is configured as the apple is, but under its own registry name and
+ * with its own effect.
  */
 @Elementsutilidades_para_la_esmeralda.ModElement.Tag
 public class MCreatorEmeraldCarrot extends Elementsutilidades_para_la_esmeralda.ModElement {
@@ -40,6 +42,9 @@ public class MCreatorEmeraldCarrot extends Elementsutilidades_para_la_esmeralda.
 			super(14, 0.3f, false);
 			func_77655_b("emeraldcarrot");
 			setRegistryName("emeraldcarrot");
+			// 600 ticks at 20 per second is 30 seconds; amplifier 0 means level I, and chance 1.0
+			// means always.
+			func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1.0f);
 			this.func_77848_i();
 			func_77637_a(MCreatorEmeraldIsUseful.tab);
 			func_77625_d(64);

@@ -1,0 +1,39 @@
+// Stand-in for Forge 1.12.2, not Forge: calls each registered @SubscribeEvent method whose parameter fits the event.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	/** A generic event reaches only the methods whose parameter names its type, as Register<Item> for items. */
+	public boolean post(Event event) {
+		for (Object target : listeners) {
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
+				if (event instanceof GenericEvent && parameter instanceof ParameterizedType
+						&& !((ParameterizedType) parameter).getActualTypeArguments()[0].equals(((GenericEvent<?>) event).getGenericType()))
+					continue;
+				try {
+					method.invoke(target, event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return false;
+	}
+}
