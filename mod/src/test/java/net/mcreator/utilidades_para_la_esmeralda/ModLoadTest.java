@@ -3,6 +3,7 @@ package net.mcreator.utilidades_para_la_esmeralda;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -17,6 +18,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -48,6 +50,7 @@ class ModLoadTest extends Game {
 		assertEquals(18, holders);
 		for (Item item : ForgeRegistries.ITEMS)
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).get(0).toString());
+		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("utilidades_para_la_esmeralda"));
 	}
 
 	@Test
