@@ -1,7 +1,6 @@
 package net.mcreator.utilidades_para_la_esmeralda;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -63,7 +62,6 @@ class ProceduresTest extends Game {
 		} finally {
 			System.setErr(err);
 		}
-		assertNotNull(captured.toString());
 		assertTrue(captured.toString().contains("Failed to load dependency entity for procedure MCreatorCursedEmeraldItemInInventoryTick!"));
 		assertTrue(player.sentMessages.isEmpty());
 	}

@@ -27,6 +27,7 @@ public final class ItemStack {
 		return item == null || stackSize <= 0;
 	}
 
+	/** An empty stack's item is null here, where the game answers air. */
 	public Item func_77973_b() {
 		return func_190926_b() ? null : item;
 	}
