@@ -17,6 +17,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -93,6 +94,20 @@ class MobsTest extends Game {
 			mob.func_70636_d();
 			assertEquals(Collections.nCopies(2, row[4]), world().spawnedParticles.subList(before, before + 2));
 			assertEquals(before + 2, world().spawnedParticles.size());
+		}
+	}
+
+	@Test
+	void mobsStrikeBackAtThePlayerWhoHurtsThem() {
+		Object[][] mobs = {{"emeraldcreeper", 5f}, {"cursedemeraldmob", 2f}};
+		for (Object[] row : mobs) {
+			EntityMob mob = (EntityMob) entry((String) row[0]).newInstance(world());
+			EntityPlayerMP player = new EntityPlayerMP(SERVER, world());
+			mob.func_70636_d();
+			assertEquals(20, player.func_110143_aJ());
+			assertTrue(mob.func_70097_a(DamageSource.func_76365_a(player), 1));
+			mob.func_70636_d();
+			assertEquals(20 - (Float) row[1], player.func_110143_aJ());
 		}
 	}
 }

@@ -18,6 +18,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	private float health;
+	private EntityLivingBase revengeTarget;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -51,13 +52,31 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** Armour and resistances aside, damage comes off the health; a dead entity takes none. */
+	/**
+	 * Armour and resistances aside, damage comes off the health; a dead entity takes none. A living
+	 * attacker becomes the revenge target.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0 || amount <= 0)
 			return false;
 		func_70606_j(health - amount);
+		if (source.func_76346_g() instanceof EntityLivingBase)
+			func_70604_c((EntityLivingBase) source.func_76346_g());
 		return true;
+	}
+
+	public EntityLivingBase func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(EntityLivingBase livingBase) {
+		revengeTarget = livingBase;
+	}
+
+	/** attackEntityAsMob */
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
 	}
 
 	public void func_70690_d(PotionEffect potioneffectIn) {
@@ -80,7 +99,13 @@ public abstract class EntityLivingBase extends Entity {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
+	/** onLivingUpdate: the entity thinks. */
 	public void func_70636_d() {
+		func_70626_be();
+	}
+
+	/** updateEntityActionState */
+	protected void func_70626_be() {
 	}
 
 	protected float func_70599_aP() {

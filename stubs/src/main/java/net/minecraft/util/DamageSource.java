@@ -2,12 +2,14 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private Entity immediateSource;
+	private Entity immediateSource, trueSource;
 
 	public DamageSource(String damageType) {
 		field_76373_n = damageType;
@@ -17,10 +19,32 @@ public class DamageSource {
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
 		DamageSource damage = new DamageSource("indirectMagic");
 		damage.immediateSource = source;
+		damage.trueSource = indirectEntity;
+		return damage;
+	}
+
+	/** causeMobDamage */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return entityDamage("mob", mob);
+	}
+
+	/** causePlayerDamage */
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		return entityDamage("player", player);
+	}
+
+	private static DamageSource entityDamage(String damageType, Entity entity) {
+		DamageSource damage = new DamageSource(damageType);
+		damage.immediateSource = damage.trueSource = entity;
 		return damage;
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
+	}
+
+	/** getTrueSource: who is to blame. */
+	public Entity func_76346_g() {
+		return trueSource;
 	}
 }
