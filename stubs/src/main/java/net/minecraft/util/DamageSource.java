@@ -17,25 +17,23 @@ public class DamageSource {
 
 	/** causeIndirectMagicDamage: a thrown potion hurts with this, the potion being the immediate source. */
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		DamageSource damage = new DamageSource("indirectMagic");
-		damage.immediateSource = source;
-		damage.trueSource = indirectEntity;
-		return damage;
+		return entityDamage("indirectMagic", source, indirectEntity);
 	}
 
 	/** causeMobDamage */
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return entityDamage("mob", mob);
+		return entityDamage("mob", mob, mob);
 	}
 
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(EntityPlayer player) {
-		return entityDamage("player", player);
+		return entityDamage("player", player, player);
 	}
 
-	private static DamageSource entityDamage(String damageType, Entity entity) {
+	private static DamageSource entityDamage(String damageType, Entity immediateSource, Entity trueSource) {
 		DamageSource damage = new DamageSource(damageType);
-		damage.immediateSource = damage.trueSource = entity;
+		damage.immediateSource = immediateSource;
+		damage.trueSource = trueSource;
 		return damage;
 	}
 
