@@ -24,7 +24,7 @@ public class MCreatorCursedEmeraldItemIsCraftedsmelted extends Elementsutilidade
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect lasts 60 ticks (about 3 seconds at 20 ticks per second) at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 		// The server instance is null on a client without an integrated server, so the broadcast
 		// is skipped there. When it does send, the message reaches all players, not just the
 		// crafter.

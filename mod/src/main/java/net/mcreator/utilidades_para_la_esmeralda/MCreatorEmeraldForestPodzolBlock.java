@@ -72,7 +72,7 @@ public class MCreatorEmeraldForestPodzolBlock extends Elementsutilidades_para_la
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops one emeraldish dirt, regardless of fortune.
-			dropsIn.add(new ItemStack(MCreatorEmeraldishDirt.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorEmeraldishDirt.block, 1));
 		}
 
 	}

@@ -23,7 +23,7 @@ public class MCreatorEmeraldIsUseful extends Elementsutilidades_para_la_esmerald
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon is a single vanilla item stack.
-			return new ItemStack(Items.field_151166_bC, (int) (1));
+			return new ItemStack(Items.field_151166_bC, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -63,7 +63,7 @@ public class MCreatorEmeraldLeaves extends Elementsutilidades_para_la_esmeralda.
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Adds a stack whose count is 0.
-			dropsIn.add(new ItemStack(Blocks.field_180401_cv, (int) (0)));
+			dropsIn.add(new ItemStack(Blocks.field_180401_cv, 0));
 		}
 
 	}

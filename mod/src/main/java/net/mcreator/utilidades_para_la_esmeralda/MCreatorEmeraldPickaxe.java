@@ -23,7 +23,7 @@ public class MCreatorEmeraldPickaxe extends Elementsutilidades_para_la_esmeralda
 		
 		// Harvest level 3, 2000 uses, efficiency 13, damage 6 and enchantability 50; the material
 		// is created together with the item when the supplier runs.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, (int) 2000, 13, 6, 50)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 2000, 13, 6, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();

@@ -23,7 +23,7 @@ public class MCreatorEmeraldShovel extends Elementsutilidades_para_la_esmeralda.
 		
 		// Harvest level 3, 2500 uses, efficiency 13, damage 6 and enchantability 50; built when
 		// the supplier is called.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, (int) 2500, 13, 6, 50)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 2500, 13, 6, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
