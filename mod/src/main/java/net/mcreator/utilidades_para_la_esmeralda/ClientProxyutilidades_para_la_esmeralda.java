@@ -11,18 +11,22 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * empty on this side.
  */
 public class ClientProxyutilidades_para_la_esmeralda extends CommonProxyutilidades_para_la_esmeralda {
+	@Override
 	public void init(FMLInitializationEvent event) {
 	}
 
+	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers the mod domain with the OBJ loader during pre-init, so any OBJ models under
 		// this domain resolve when models are baked later in loading.
 		OBJLoader.INSTANCE.addDomain("utilidades_para_la_esmeralda");
 	}
 
+	@Override
 	public void postInit(FMLPostInitializationEvent event) {
 	}
 
+	@Override
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 }
