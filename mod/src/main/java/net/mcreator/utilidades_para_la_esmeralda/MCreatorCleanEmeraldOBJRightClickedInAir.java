@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.ItemStack;
 
 @Elementsutilidades_para_la_esmeralda.ModElement.Tag
 public class MCreatorCleanEmeraldOBJRightClickedInAir extends Elementsutilidades_para_la_esmeralda.ModElement {
@@ -42,7 +41,7 @@ public class MCreatorCleanEmeraldOBJRightClickedInAir extends Elementsutilidades
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCleanEmeraldOBJ.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorCleanEmeraldOBJ.block, -1, 1, null);
 		}
 	}
 }

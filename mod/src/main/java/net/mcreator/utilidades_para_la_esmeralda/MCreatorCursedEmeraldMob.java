@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -122,7 +121,7 @@ public class MCreatorCursedEmeraldMob extends Elementsutilidades_para_la_esmeral
 		 * The normal drop is one item of this block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCursedEmerald.block, (int) (1)).func_77973_b();
+			return MCreatorCursedEmerald.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -175,7 +174,7 @@ public class MCreatorCursedEmeraldMob extends Elementsutilidades_para_la_esmeral
 		 * The rare drop is one emerald nugget.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorEmeraldNugget.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(MCreatorEmeraldNugget.block, 1);
 		}
 
 		@Override

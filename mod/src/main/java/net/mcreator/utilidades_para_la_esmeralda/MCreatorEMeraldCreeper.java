@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -110,8 +109,8 @@ public class MCreatorEMeraldCreeper extends Elementsutilidades_para_la_esmeralda
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops the powder item. The stack is built only to read back its item.
-			return new ItemStack(MCreatorEmeraldCreeperPowder.block, (int) (1)).func_77973_b();
+			// Drops the powder item.
+			return MCreatorEmeraldCreeperPowder.block;
 		}
 
 		@Override
@@ -159,7 +158,7 @@ public class MCreatorEMeraldCreeper extends Elementsutilidades_para_la_esmeralda
 
 		protected void dropRareDrop(int par1) {
 			// Drops one emerald nugget.
-			this.func_145779_a(new ItemStack(MCreatorEmeraldNugget.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(MCreatorEmeraldNugget.block, 1);
 		}
 
 		public void func_70636_d() {
